@@ -1,0 +1,58 @@
+/*
+ * Stand-in of the host program (not its real API): a client object that holds other objects.
+ */
+package star.base.neo;
+
+import java.util.Collection;
+import java.util.Vector;
+
+/**
+ * Manager of objects of type T; its children are the objects it holds.
+ */
+public class ClientServerObjectManager<T> extends ClientServerObject
+{
+  public ClientServerObjectManager(ClientServerObjectKey key)
+  {
+    super(key);
+  }
+
+  @SuppressWarnings("unchecked")
+  public Collection<T> getObjects()
+  {
+    Vector<T> objects = new Vector<T>();
+    for (ClientServerObjectKey key : getObjectKey().getObjects())
+    {
+      objects.add((T) key.getObject());
+    }
+    return objects;
+  }
+
+  public <U> Vector<U> getObjectsOf(Class<U> type)
+  {
+    Vector<U> objects = new Vector<U>();
+    for (T object : getObjects())
+    {
+      if (type.isInstance(object))
+      {
+        objects.add(type.cast(object));
+      }
+    }
+    return objects;
+  }
+
+  public boolean has(ClientServerObject object)
+  {
+    return getObjectKey().getObjects().contains(object.getObjectKey());
+  }
+
+  public Class<? extends ClientServerObject> getManagedType()
+  {
+    return ClientServerObject.class;
+  }
+
+  @Override
+  public Collection<Object> getChildren()
+  {
+    return new Vector<Object>(getObjects());
+  }
+}

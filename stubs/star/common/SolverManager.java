@@ -1,0 +1,24 @@
+/*
+ * Stand-in of the host program (not its real API): the manager of a simulation's solvers.
+ */
+package star.common;
+
+import java.util.Vector;
+
+import star.base.neo.ClientServerObjectKey;
+import star.base.neo.ClientServerObjectManager;
+
+public class SolverManager extends ClientServerObjectManager<Solver>
+{
+  public SolverManager(ClientServerObjectKey key)
+  {
+    super(key);
+  }
+
+  /** The first solver of the given class, or null where there is none. */
+  public Solver getSolver(Class<? extends Solver> type)
+  {
+    Vector<? extends Solver> solvers = getObjectsOf(type);
+    return solvers.isEmpty() ? null : solvers.get(0);
+  }
+}
