@@ -1,7 +1,7 @@
 package star.dmp;
 
 import star.base.neo.ClientServerObjectKey;
-import star.common.PhaseManager;
+import star.common.EulerianPhaseManager;
 import star.locale.annotation.StarBean;
 
 /**
@@ -10,7 +10,7 @@ import star.locale.annotation.StarBean;
  * This manager is a child of DispersedMultiphaseModel.
  */
 @StarBean(display = "Dispersed Phases", hint = "Dispersed phase manager")
-public class DispersedPhaseManager extends PhaseManager
+public class DispersedPhaseManager extends EulerianPhaseManager
 {
   /**
    * Create a new object, using the specified server.
