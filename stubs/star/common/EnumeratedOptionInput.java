@@ -14,11 +14,6 @@ public class EnumeratedOptionInput<T>
     _choice = choice;
   }
 
-  public T getChoice()
-  {
-    return _choice;
-  }
-
   /** The choice's int value: getValue() of a SerializableEnum, else the number itself. */
   public int getValue()
   {

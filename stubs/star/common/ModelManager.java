@@ -3,8 +3,6 @@
  */
 package star.common;
 
-import java.util.Vector;
-
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.ClientServerObjectManager;
 
@@ -18,8 +16,7 @@ public class ModelManager extends ClientServerObjectManager<Model>
   /** The first model of the given class, or null where there is none. */
   public Model hasModel(Class<? extends Model> type)
   {
-    Vector<? extends Model> models = getObjectsOf(type);
-    return models.isEmpty() ? null : models.get(0);
+    return getFirstOf(type);
   }
 
   public Model getModel(Class<? extends Model> type)

@@ -3,8 +3,6 @@
  */
 package star.common;
 
-import java.util.Vector;
-
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.ClientServerObjectManager;
 
@@ -18,7 +16,6 @@ public class SolverManager extends ClientServerObjectManager<Solver>
   /** The first solver of the given class, or null where there is none. */
   public Solver getSolver(Class<? extends Solver> type)
   {
-    Vector<? extends Solver> solvers = getObjectsOf(type);
-    return solvers.isEmpty() ? null : solvers.get(0);
+    return getFirstOf(type);
   }
 }

@@ -40,6 +40,13 @@ public class ClientServerObjectManager<T> extends ClientServerObject
     return objects;
   }
 
+  /** The first held object of the given class, or null where there is none. */
+  protected <U> U getFirstOf(Class<U> type)
+  {
+    Vector<U> objects = getObjectsOf(type);
+    return objects.isEmpty() ? null : objects.get(0);
+  }
+
   public boolean has(ClientServerObject object)
   {
     return getObjectKey().getObjects().contains(object.getObjectKey());
