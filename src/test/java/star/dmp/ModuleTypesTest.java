@@ -45,6 +45,7 @@ class ModuleTypesTest
         continue;
       }
       ClientServerObjectKey key = new ClientServerObjectKey(type.asSubclass(ClientServerObject.class), type.getSimpleName(), null);
+      // The host builds named children first: DispersedMultiphaseSolver's constructor reads "Solvers".
       key.child("Solvers", DispersedPhaseSolverManager.class);
       ClientServerObject object = key.getObject();
       assertSame(type, object.getClass());

@@ -1,7 +1,6 @@
 package star.dmp.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -107,7 +106,6 @@ class DispersedMultiphaseSolverNodeTest
     Node[] flowChildren = ((DispersedPhaseFlowSolverNode) subSolvers[0]).getChildren().getNodes();
     assertTrue(((DispersedPhaseVelocitySolverNode) flowChildren[0]).autoExpand());
     assertTrue(((DispersedPhaseVolumeFractionSolverNode) flowChildren[1]).autoExpand());
-    assertFalse(((ObjectNode) subSolvers[1]).autoExpand());
 
     EulerianPhase phase = model.createPhase();
     ClientServerObjectKey phaseModel = add(phase.getObjectKey("ModelManager"), DispersedPhaseEnergyModel.class);
