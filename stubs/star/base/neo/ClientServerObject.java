@@ -43,11 +43,17 @@ public class ClientServerObject implements NeoJournableArgument
     return key == null ? null : (T) key.getObject();
   }
 
-  @SuppressWarnings("unchecked")
   public <T> Vector<T> getObjectVector(String name)
   {
+    return objectsOf((Collection<?>) _key.get(name));
+  }
+
+  /** The client objects of the given keys. */
+  @SuppressWarnings("unchecked")
+  static <T> Vector<T> objectsOf(Collection<?> keys)
+  {
     Vector<T> objects = new Vector<T>();
-    for (Object key : (Collection<?>) _key.get(name))
+    for (Object key : keys)
     {
       objects.add((T) ((ClientServerObjectKey) key).getObject());
     }

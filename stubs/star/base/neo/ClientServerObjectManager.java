@@ -16,15 +16,9 @@ public class ClientServerObjectManager<T> extends ClientServerObject
     super(key);
   }
 
-  @SuppressWarnings("unchecked")
   public Collection<T> getObjects()
   {
-    Vector<T> objects = new Vector<T>();
-    for (ClientServerObjectKey key : getObjectKey().getObjects())
-    {
-      objects.add((T) key.getObject());
-    }
-    return objects;
+    return objectsOf(getObjectKey().getObjects());
   }
 
   public <U> Vector<U> getObjectsOf(Class<U> type)
