@@ -68,14 +68,24 @@ public class DmpExample
     return solver;
   }
 
+  /** The DMP model of the simulation's physics continuum, found as the host finds it. */
+  public static DispersedMultiphaseModel findModel(Simulation simulation)
+  {
+    PhysicsContinuum physics = simulation.getContinuumManager().getObjectsOf(PhysicsContinuum.class).get(0);
+    return (DispersedMultiphaseModel) physics.getModelManager().hasModel(DispersedMultiphaseModel.class);
+  }
+
+  public static DispersedMultiphaseSolver findSolver(Simulation simulation)
+  {
+    return (DispersedMultiphaseSolver) simulation.getSolverManager().getSolver(DispersedMultiphaseSolver.class);
+  }
+
   public static void main(String[] args)
   {
     Simulation simulation = buildSimulation();
     SimulationProcessObject.setActive(new SimulationProcessObject(simulation));
-    PhysicsContinuum physics = simulation.getContinuumManager().getObjectsOf(PhysicsContinuum.class).get(0);
-    DispersedMultiphaseModel model = (DispersedMultiphaseModel) physics.getModelManager().hasModel(DispersedMultiphaseModel.class);
-    DispersedMultiphaseSolver solver =
-      (DispersedMultiphaseSolver) simulation.getSolverManager().getSolver(DispersedMultiphaseSolver.class);
+    DispersedMultiphaseModel model = findModel(simulation);
+    DispersedMultiphaseSolver solver = findSolver(simulation);
     Node solverNode = ObjectNode.createNode(solver);
     print(ObjectNode.createNode(model), "");
     print(solverNode, "");

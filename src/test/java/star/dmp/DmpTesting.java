@@ -3,6 +3,7 @@ package star.dmp;
 import java.util.ArrayList;
 import java.util.List;
 
+import dmpexample.DmpExample;
 import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.NeoObserver;
@@ -28,12 +29,12 @@ public final class DmpTesting
 
   public static DispersedMultiphaseModel model(Simulation simulation)
   {
-    return (DispersedMultiphaseModel) physics(simulation).getModelManager().hasModel(DispersedMultiphaseModel.class);
+    return DmpExample.findModel(simulation);
   }
 
   public static DispersedMultiphaseSolver solver(Simulation simulation)
   {
-    return (DispersedMultiphaseSolver) simulation.getSolverManager().getSolver(DispersedMultiphaseSolver.class);
+    return DmpExample.findSolver(simulation);
   }
 
   public static int iteration(DispersedMultiphaseSolver solver)
