@@ -25,7 +25,7 @@ public final class ServerCommands
   }
 
   /**
-   * A new phase, with an empty model manager, in the model's phase manager.
+   * A new phase, with an empty model manager: a child of the model, held by its phase manager.
    */
   public static NeoProperty CreateDispersedPhase(ClientServerObjectKey model, NeoProperty args)
   {
@@ -40,7 +40,7 @@ public final class ServerCommands
     {
       n++;
     }
-    ClientServerObjectKey phase = new ClientServerObjectKey(EulerianPhase.class, "Phase " + n, manager);
+    ClientServerObjectKey phase = new ClientServerObjectKey(EulerianPhase.class, "Phase " + n, model);
     phase.child("ModelManager", ModelManager.class);
     manager.add(phase);
     model.firePropertyChange(PHASE_MANAGER);

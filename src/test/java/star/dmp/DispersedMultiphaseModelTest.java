@@ -42,7 +42,6 @@ class DispersedMultiphaseModelTest
     List<String> journal = _simulation.getJournal();
     assertEquals(2, journal.size());
     assertTrue(journal.get(0).matches("EulerianPhase \\w+ = \\Q" + symbol + ".createPhase();\\E"), journal.get(0));
-    assertEquals(symbol + ".removePhase(" + phase.asJournalSymbol() + ");", journal.get(1));
   }
 
   @Test
@@ -52,10 +51,14 @@ class DispersedMultiphaseModelTest
     EulerianPhase removed = _model.createPhase();
     _model.removePhase(removed);
     String symbol = _model.asJournalSymbol();
+    String phases = symbol + ".getPhaseManager()";
 
-    assertEquals(symbol + ".getPhaseManager()", _model.journalChild(_model.getPhaseManager()));
-    assertEquals("((EulerianPhase) " + symbol + ".getPhaseManager().getPhase(\"Phase 1\"))", _model.journalChild(held));
-    // A phase that the manager no longer holds gets the host's default naming.
-    assertEquals(symbol + ".getObject(\"Phase 2\")", _model.journalChild(removed));
+    assertEquals(phases, _model.getPhaseManager().asJournalSymbol());
+    assertEquals("((EulerianPhase) " + phases + ".getPhase(\"Phase 1\"))", held.asJournalSymbol());
+    // The phase is journaled while it is held; once removed it gets the host's default naming.
+    List<String> journal = _simulation.getJournal();
+    assertEquals(symbol + ".removePhase(((EulerianPhase) " + phases + ".getPhase(\"Phase 2\")));",
+                 journal.get(journal.size() - 1));
+    assertEquals(symbol + ".getObject(\"Phase 2\")", removed.asJournalSymbol());
   }
 }
