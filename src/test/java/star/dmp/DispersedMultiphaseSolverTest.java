@@ -50,9 +50,9 @@ class DispersedMultiphaseSolverTest
     assertFalse(_solver.isEmpty());
 
     String symbol = _solver.asJournalSymbol();
-    assertEquals(symbol + ".getSolvers()", _solver.journalChild(_solvers));
+    assertEquals(symbol + ".getSolvers()", _solvers.asJournalSymbol());
     assertEquals(symbol + ".getDispersedMultiphaseRunnableSolver()",
-                 _solver.journalChild(_solver.getDispersedMultiphaseRunnableSolver()));
+                 _solver.getDispersedMultiphaseRunnableSolver().asJournalSymbol());
     assertEquals("((DispersedPhaseFlowSolver) " + symbol + ".getSolvers().getSolver(DispersedPhaseFlowSolver.class))",
                  flow.asJournalSymbol());
   }
