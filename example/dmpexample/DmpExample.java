@@ -68,11 +68,15 @@ public class DmpExample
     return solver;
   }
 
+  public static PhysicsContinuum findPhysics(Simulation simulation)
+  {
+    return simulation.getContinuumManager().getObjectsOf(PhysicsContinuum.class).get(0);
+  }
+
   /** The DMP model of the simulation's physics continuum, found as the host finds it. */
   public static DispersedMultiphaseModel findModel(Simulation simulation)
   {
-    PhysicsContinuum physics = simulation.getContinuumManager().getObjectsOf(PhysicsContinuum.class).get(0);
-    return (DispersedMultiphaseModel) physics.getModelManager().hasModel(DispersedMultiphaseModel.class);
+    return (DispersedMultiphaseModel) findPhysics(simulation).getModelManager().hasModel(DispersedMultiphaseModel.class);
   }
 
   public static DispersedMultiphaseSolver findSolver(Simulation simulation)

@@ -24,7 +24,7 @@ public final class DmpTesting
 
   public static PhysicsContinuum physics(Simulation simulation)
   {
-    return simulation.getContinuumManager().getObjectsOf(PhysicsContinuum.class).get(0);
+    return DmpExample.findPhysics(simulation);
   }
 
   public static DispersedMultiphaseModel model(Simulation simulation)
