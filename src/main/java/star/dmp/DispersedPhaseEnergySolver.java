@@ -187,7 +187,6 @@ public class DispersedPhaseEnergySolver extends Solver
     // The ramp manager is listed before the linear solver.
     keys.add(getRampCalculatorManager());
     keys.add(getAMGLinearSolver());
-    keys.addAll(super.getChildren());
     return keys;
   }
 
