@@ -11,7 +11,6 @@ import star.base.neo.NeoJournableArgument;
 import star.base.neo.NeoProperty;
 import star.common.EulerianPhase;
 import star.common.EulerianPhaseManager;
-import star.common.Phase;
 import star.common.PhaseCreator;
 import star.common.PhysicsModel;
 import star.locale.annotation.StarBean;
@@ -78,7 +77,7 @@ public class DispersedMultiphaseModel extends PhysicsModel
   public EulerianPhaseManager getPhaseManager()
   {
     // Uses the same "PhaseManager" key that PROP_PHASES holds.
-    return (EulerianPhaseManager) getClientServerObject("PhaseManager");
+    return getClientServerObject("PhaseManager");
   }
 
   /**
@@ -167,8 +166,7 @@ public class DispersedMultiphaseModel extends PhysicsModel
     {
       j += "getPhaseManager()";
     }
-    else if ( ((child instanceof EulerianPhase) && getPhaseManager().has (((Phase)child)))
-              )
+    else if (child instanceof EulerianPhase && getPhaseManager().has(child))
     {
       // A phase held by this manager is journaled by name lookup and cast to its own type. For
       // example, a phase whose toString is Phase 1 gives getPhaseManager().getPhase("Phase 1")

@@ -72,7 +72,7 @@ public class DispersedMultiphaseSolver extends Solver
    */
   public DispersedMultiphaseRunnableSolver getDispersedMultiphaseRunnableSolver()
   {
-    return (DispersedMultiphaseRunnableSolver) getClientServerObject("DispersedMultiphaseRunnableSolver");
+    return getClientServerObject("DispersedMultiphaseRunnableSolver");
   }
 
   /**

@@ -35,7 +35,7 @@ public class DispersedPhaseDragForceModel extends PhaseInteractionModel
   public InteractionQuantityMethodManager getInteractionCoefficient()
   {
     // Read under the "CoefficientMethodManager" key, the same key the heat transfer model uses.
-    return (InteractionQuantityMethodManager) getClientServerObject("CoefficientMethodManager");
+    return getClientServerObject("CoefficientMethodManager");
   }
 
   /**

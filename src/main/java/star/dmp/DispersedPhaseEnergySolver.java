@@ -93,7 +93,7 @@ public class DispersedPhaseEnergySolver extends Solver
   public AMGLinearSolver getAMGLinearSolver()
   {
     // The server child key is the lowercase "linearSolver".
-    return (AMGLinearSolver) getClientServerObject("linearSolver");
+    return getClientServerObject("linearSolver");
   }
 
   /**

@@ -53,7 +53,7 @@ public class DispersedPhaseFlowModel extends DispersedPhaseModel
    */
   public SecondaryGradientOption getSecondaryGradientOption()
   {
-    return (SecondaryGradientOption)getClientServerObject("SecondaryGradientOption");
+    return getClientServerObject("SecondaryGradientOption");
   }
 
   /**
@@ -87,7 +87,7 @@ public class DispersedPhaseFlowModel extends DispersedPhaseModel
    */
   public FlowUpwindOption getUpwindOption()
   {
-    return (FlowUpwindOption) getClientServerObject("FlowUpwindOption");
+    return getClientServerObject("FlowUpwindOption");
   }
 
   /**
@@ -139,7 +139,7 @@ public class DispersedPhaseFlowModel extends DispersedPhaseModel
    */
   public GeneralUpwindParameters getGeneralUpwindParameters()
   {
-    return (GeneralUpwindParameters) getClientServerObject("GeneralUpwindParameters");
+    return getClientServerObject("GeneralUpwindParameters");
   }
 
   /**

@@ -42,7 +42,7 @@ public class DispersedPhaseFlowSolver extends Solver
   public DispersedPhaseVelocitySolver getDispersedPhaseVelocitySolver()
   {
     // Looked up by class-named server key, like the volume fraction solver below.
-    return (DispersedPhaseVelocitySolver) this.getClientServerObject("DispersedPhaseVelocitySolver");
+    return this.getClientServerObject("DispersedPhaseVelocitySolver");
   }
 
   /**
@@ -52,7 +52,7 @@ public class DispersedPhaseFlowSolver extends Solver
    */
   public DispersedPhaseVolumeFractionSolver getDispersedPhaseVolumeFractionSolver()
   {
-    return (DispersedPhaseVolumeFractionSolver) this.getClientServerObject("DispersedPhaseVolumeFractionSolver");
+    return this.getClientServerObject("DispersedPhaseVolumeFractionSolver");
   }
 
   /**

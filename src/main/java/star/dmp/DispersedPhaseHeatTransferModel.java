@@ -34,7 +34,7 @@ public class DispersedPhaseHeatTransferModel extends PhaseInteractionModel
   public InteractionQuantityMethodManager getInteractionCoefficient()
   {
     // Read under the "CoefficientMethodManager" key, the same key the drag force model uses.
-    return (InteractionQuantityMethodManager) getClientServerObject("CoefficientMethodManager");
+    return getClientServerObject("CoefficientMethodManager");
   }
 
   /**

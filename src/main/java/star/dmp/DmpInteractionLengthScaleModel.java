@@ -19,8 +19,8 @@ public class DmpInteractionLengthScaleModel extends PhaseInteractionModel {
   }
   
   public InteractionLengthScaleMethodManager getInteractionLengthScaleMethodManager(){
-    // Casts whatever child is stored under DMP_ILS_METHOD_MANAGER_TAG.
-    return (InteractionLengthScaleMethodManager)getClientServerObject(DMP_ILS_METHOD_MANAGER_TAG);
+    // Returns whatever child is stored under DMP_ILS_METHOD_MANAGER_TAG, as the manager type.
+    return getClientServerObject(DMP_ILS_METHOD_MANAGER_TAG);
   }
   
   /**

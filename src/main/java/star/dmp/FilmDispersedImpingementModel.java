@@ -30,7 +30,7 @@ public class FilmDispersedImpingementModel extends PhaseInteractionModel {
      */
     public FilmDispersedPhaseInteractionModel getFilmDispersedPhaseInteractionModel() {
         FilmDispersedPhaseInteractionModel filmDmpModel = null;
-        ModelManager mgr = (ModelManager) this.getPhaseInteraction().getModelManager();
+        ModelManager mgr = this.getPhaseInteraction().getModelManager();
         for (Model m : mgr.getObjects()) {
             if (m instanceof FilmDispersedPhaseInteractionModel) {
                 filmDmpModel = (FilmDispersedPhaseInteractionModel) m;
