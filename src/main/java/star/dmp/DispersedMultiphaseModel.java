@@ -7,7 +7,6 @@ import java.util.Vector;
 
 import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
-import star.base.neo.NeoJournableArgument;
 import star.base.neo.NeoProperty;
 import star.common.EulerianPhase;
 import star.common.EulerianPhaseManager;
@@ -111,10 +110,8 @@ public class DispersedMultiphaseModel extends PhysicsModel
   @Override
   public void removePhase(EulerianPhase phase)
   {
-    NeoJournableArgument[] jArgs = new NeoJournableArgument[1];
-    jArgs[0] = phase;
     // The phase is journaled first, before the remove command is sent to the server.
-    methodToJournal("removePhase", jArgs);
+    methodToJournal("removePhase", phase);
 
     NeoProperty args = new NeoProperty();
     args.put("DispersedMultiphaseModel", this);

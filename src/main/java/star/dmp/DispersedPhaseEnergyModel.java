@@ -66,10 +66,8 @@ public class DispersedPhaseEnergyModel extends DispersedPhaseModel
   @Override
   public String journalChild(ClientServerObject child)
   {
-    String j = asJournalSymbol() + ".";
     // Naming is fully delegated to the superclass.
-    j = super.journalChild(child);
-    return j;
+    return super.journalChild(child);
   }
 
 }

@@ -34,11 +34,8 @@ public class DispersedPhaseInteractionEditor extends NodeComboPropertyEditor
     // Relies on the continuum holding a DispersedMultiphaseModel; the cast and the next call
     // depend on it.
     DispersedMultiphaseModel dispModel = (DispersedMultiphaseModel) physicsContinuum.getModelManager().getModel(DispersedMultiphaseModel.class);
-    Collection<EulerianPhase> bubbles = dispModel.getPhaseManager().
-        getObjectsOf(EulerianPhase.class);
-
     // Only EulerianPhase objects from the phase manager are offered.
-    return bubbles;
+    return dispModel.getPhaseManager().getObjectsOf(EulerianPhase.class);
   }
 
 }

@@ -54,10 +54,7 @@ public class FilmDispersedImpingementModel extends PhaseInteractionModel {
 
     @Override
     public String journalChild(ClientServerObject child) {
-        String j = asJournalSymbol() + ".";
-
-        j = super.journalChild(child);
-        return (j);
+        return super.journalChild(child);
     }
 
     /**

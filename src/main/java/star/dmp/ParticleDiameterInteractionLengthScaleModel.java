@@ -31,11 +31,9 @@ public class ParticleDiameterInteractionLengthScaleModel extends PhaseInteractio
    */
   @Override
   public String journalChild(ClientServerObject child) {
-    String j = this.asJournalSymbol() + ".";
     // The journal command returned for the child comes entirely from PhaseInteractionModel; this
     // override returns it unchanged.
-    j = super.journalChild(child);
-    return j;
+    return super.journalChild(child);
   }
 
 }
